@@ -6,10 +6,6 @@ package uk.org.retep.util.builder;
 public final class BuilderFactory
 {
 
-    private BuilderFactory()
-    {
-    } // BuilderFactory()
-
     /**
      * A builder whose build() gives the value itself.
      */
